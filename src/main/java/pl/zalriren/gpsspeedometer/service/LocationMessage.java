@@ -1,0 +1,41 @@
+package pl.zalriren.gpsspeedometer.service;
+
+import android.location.Location;
+
+import bb.e_2;
+
+import ya.a_2;
+
+/**
+ * Base type for location messages; LocationUpdate is its only subclass here.
+ */
+public abstract class LocationMessage {
+    public static final int $stable = 0;
+
+    /**
+     * The marker argument is ignored and subclasses pass null, since the no-argument constructor
+     * is private.
+     */
+    public LocationMessage(e_2 marker) {
+        this();
+    }
+
+    private LocationMessage() {}
+
+    public static final class LocationUpdate extends LocationMessage {
+        public static final int $stable = 8;
+        private final Location location;
+
+        public LocationUpdate(Location location) {
+            super(null);
+            a_2.o(location, "location");
+            // Keeps the caller's Location reference as is, so later changes to that object show
+            // through getLocation.
+            this.location = location;
+        }
+
+        public final Location getLocation() {
+            return location;
+        }
+    }
+}

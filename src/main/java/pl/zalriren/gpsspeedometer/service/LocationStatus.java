@@ -1,0 +1,53 @@
+package pl.zalriren.gpsspeedometer.service;
+
+import bb.e_2;
+
+import ya.a_2;
+
+/**
+ * Provider state change. Both subclasses carry only the provider name and differ only in type, so
+ * callers tell them apart with instanceof.
+ */
+public abstract class LocationStatus {
+    public static final int $stable = 0;
+
+    /**
+     * The marker argument is ignored and subclasses pass null, since the no-argument constructor
+     * is private.
+     */
+    public LocationStatus(e_2 marker) {
+        this();
+    }
+
+    private LocationStatus() {}
+
+    public static final class ProviderEnabled extends LocationStatus {
+        public static final int $stable = 0;
+        private final String provider;
+
+        public ProviderEnabled(String provider) {
+            super(null);
+            a_2.o(provider, "provider");
+            this.provider = provider;
+        }
+
+        public final String getProvider() {
+            return provider;
+        }
+    }
+
+    public static final class ProviderDisabled extends LocationStatus {
+        public static final int $stable = 0;
+        private final String provider;
+
+        public ProviderDisabled(String provider) {
+            super(null);
+            a_2.o(provider, "provider");
+            this.provider = provider;
+        }
+
+        public final String getProvider() {
+            return provider;
+        }
+    }
+}
