@@ -1,18 +1,16 @@
 package pl.zalriren.gpsspeedometer;
 
-import ab.a_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.i0;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import bb.i_2;
-
-import pa.e_2;
-import pa.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import pl.zalriren.gpsspeedometer.helpers.AdHelper;
 import pl.zalriren.gpsspeedometer.helpers.AppOpenAdManager;
@@ -21,18 +19,18 @@ import pl.zalriren.gpsspeedometer.helpers.AppOpenAdManager;
  * Application that listens to every activity's lifecycle. It shows an app open ad when
  * MainActivity starts, and never does so for premium users.
  */
-public final class App extends Application implements Application.ActivityLifecycleCallbacks, v_2 {
+public final class App extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public static final int $stable = 8;
     private final String TAG;
-    private final e_2 config$delegate;
+    private final Lazy<Config> config$delegate;
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
     private long stoppedTimeStamp;
 
     public App() {
         this.TAG = "App";
-        this.config$delegate = new m_2(new _config$2());
+        this.config$delegate = LazyKt.lazy(new _config$2());
     }
 
     private final void initializeMobileAdsSdk() {
@@ -40,13 +38,13 @@ public final class App extends Application implements Application.ActivityLifecy
         // allows for that.
         if (!getConfig().getPREMIUM()) {
             AdHelper.INSTANCE.init(this);
-            i0.C.z.a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
             this.appOpenAdManager = new AppOpenAdManager();
         }
     }
 
     public final Config getConfig() {
-        return (Config) this.config$delegate.getValue();
+        return this.config$delegate.getValue();
     }
 
     public final long getStoppedTimeStamp() {
@@ -114,7 +112,7 @@ public final class App extends Application implements Application.ActivityLifecy
         this.stoppedTimeStamp = stoppedTimeStamp;
     }
 
-    final class _config$2 extends i_2 implements a_2 {
+    final class _config$2 extends Lambda<Config> implements Function0<Config> {
         public _config$2() {
             super(0);
         }

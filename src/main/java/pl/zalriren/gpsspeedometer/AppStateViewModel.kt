@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pl.zalriren.gpsspeedometer.helpers.PurchaseHelper
-import storage.StorageDocument
+import androidx.documentfile.provider.DocumentFile
 
 /**
  * Receives purchase callbacks from PurchaseHelper and turns them into premium state in Config and
@@ -44,7 +44,7 @@ class AppStateViewModel(private val app: Application) : AndroidViewModel(app), P
 
         val uri = Uri.parse(userData.value.logsPath)
         try {
-            val file = StorageDocument.fromUri(uri, app)
+            val file = DocumentFile.fromTreeUri(app, uri)!!
             if (!file.canWrite()) {
                 userData.update { it.copy(logsPath = "") }
             }
@@ -58,13 +58,13 @@ class AppStateViewModel(private val app: Application) : AndroidViewModel(app), P
     private fun startPurchaseHelper() = purchaseHelper.start()
 
     fun clearSnackBarMessage() {
-        appState.update { it.copy(message = "") }
+        appState.update { it.copy(snackBarMsg = "") }
     }
 
     fun launchPurchase(activity: Activity) {
         // A false result means the purchase flow did not start, so the user gets an error message.
         if(!purchaseHelper.launchPurchase(activity)) {
-            appState.update { it.copy(message = activity.getString(R.string.msg_premium_error)) }
+            appState.update { it.copy(snackBarMsg = activity.getString(R.string.msg_premium_error)) }
         }
     }
 
@@ -75,6 +75,7 @@ class AppStateViewModel(private val app: Application) : AndroidViewModel(app), P
     override fun onPurchase() {
         Log.d(TAG, "onPurchase")
         config.setPremium()
+        showPurchaseConfirmation(true)
         FirebaseAnalytics.getInstance(getApplication<Application>()).logEvent("on_purchase", null)
     }
 
@@ -89,6 +90,6 @@ class AppStateViewModel(private val app: Application) : AndroidViewModel(app), P
     }
 
     fun showPurchaseConfirmation(show: Boolean) {
-        appState.update { it.copy(showConfirmation = show) }
+        appState.update { it.copy(showPurchaseConfirmation = show) }
     }
 }

@@ -3,7 +3,7 @@ package pl.zalriren.gpsspeedometer
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import prefs.SharedPrefs
+import android.preference.PreferenceManager
 
 class Config(private val ctx: Context) {
     var dark_theme = false
@@ -32,7 +32,7 @@ class Config(private val ctx: Context) {
     /**
      * Writes only the settings fields. app_counter and premium have their own writers.
      */
-    fun save() = with(SharedPrefs.getDefault(ctx).edit()) {
+    fun save() = with(PreferenceManager.getDefaultSharedPreferences(ctx).edit()) {
         putBoolean("dark_theme", dark_theme)
         putBoolean("top_speed", top_speed)
         putBoolean("gps_stats", gps_stats)
@@ -48,7 +48,7 @@ class Config(private val ctx: Context) {
      * top_speed and gps_stats come from the fields, not from userData, so this call never changes
      * them.
      */
-    fun save(userData: UserData) = with(SharedPrefs.getDefault(ctx).edit()) {
+    fun save(userData: UserData) = with(PreferenceManager.getDefaultSharedPreferences(ctx).edit()) {
         putBoolean("dark_theme", userData.isDarkMode)
         putBoolean("top_speed", top_speed)
         putBoolean("gps_stats", gps_stats)
@@ -61,7 +61,7 @@ class Config(private val ctx: Context) {
     }
 
     fun load() {
-        with(SharedPrefs.getDefault(ctx)) {
+        with(PreferenceManager.getDefaultSharedPreferences(ctx)) {
             unit = getString("unit", UNIT_DEFAULT) ?: UNIT_DEFAULT
             // Defaults here differ from the field initialisers, so a first run loads dark theme,
             // top speed and GPS stats as on.
@@ -84,7 +84,7 @@ class Config(private val ctx: Context) {
                     speedUnit = unit,
                     logsEnabled = logs_enabled,
                     logsPath = logs_path,
-                    showTopSpeed = true,
+                    loaded = true,
                     premium = PREMIUM
                 )
             }
@@ -94,7 +94,7 @@ class Config(private val ctx: Context) {
     /**
      * Uses the passed ctx rather than the one held by Config.
      */
-    fun saveAppCounter(newAppCounter: Int, ctx: Context) = with(SharedPrefs.getDefault(ctx).edit()) {
+    fun saveAppCounter(newAppCounter: Int, ctx: Context) = with(PreferenceManager.getDefaultSharedPreferences(ctx).edit()) {
         putInt("app_counter", newAppCounter)
         apply()
     }
@@ -103,7 +103,7 @@ class Config(private val ctx: Context) {
         PREMIUM = true
         userData.update { it.copy(premium = true)}
         // Persist the flag in shared preferences
-        with(SharedPrefs.getDefault(ctx).edit()) {
+        with(PreferenceManager.getDefaultSharedPreferences(ctx).edit()) {
             putBoolean("premium", PREMIUM)
             apply()
         }

@@ -23,7 +23,7 @@ import pl.zalriren.gpsspeedometer.helpers.AdHelper
 import pl.zalriren.gpsspeedometer.service.LocationService
 import pl.zalriren.gpsspeedometer.ui.home.HomeViewModel
 import pl.zalriren.gpsspeedometer.ui.theme.AppTheme
-import pl.zalriren.gpsspeedometer.ui.utils.convertSpeed
+import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt.convertSpeed
 import java.util.Timer
 import java.util.TimerTask
 
@@ -79,7 +79,7 @@ class MainActivity : ComponentActivity() {
                 Surface(
                     color = MaterialTheme.colorScheme.background
                 ) {
-                    AppScreen(viewModel, appStateViewModel, onBrowseDirectory = {
+                    AppScreen(viewModel, appStateViewModel, onDirectoryPicker = {
                         directoryResult.launch(null)
                     })
                 }

@@ -1,22 +1,19 @@
 package pl.zalriren.gpsspeedometer;
 
-import ab.e_2;
-
-import bb.i_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import o0.o_2;
-import o0.t_2;
-
-import pa.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pl.zalriren.gpsspeedometer.ui.map.MapScreenKt;
 
 /**
  * Inner content that draws MapScreen at the position taken from the intent.
  */
-final class MapsActivity$onCreate$1$1 extends i_2 implements e_2 {
+final class MapsActivity$onCreate$1$1 extends Lambda implements Function2 {
     final LatLng $position;
 
     public MapsActivity$onCreate$1$1(LatLng latLng) {
@@ -26,17 +23,16 @@ final class MapsActivity$onCreate$1$1 extends i_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((o_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Same rule as the outer content: only an i & 11 value of 2 lets the composer skip
         // drawing.
         if (((i & 11) ^ 2) == 0) {
-            t_2 composerImpl = (t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -1,25 +1,21 @@
 package pl.zalriren.gpsspeedometer;
 
-import ab.e_2;
-
-import bb.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import o0.o_2;
-import o0.t_2;
-
-import pa.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pl.zalriren.gpsspeedometer.ui.theme.ThemeKt;
-
-import w0.c_2;
 
 /**
  * Outer content. It wraps the map screen in AppTheme and passes the captured position to the inner
  * content.
  */
-final class MapsActivity$onCreate$1 extends i_2 implements e_2 {
+final class MapsActivity$onCreate$1 extends Lambda implements Function2 {
     final LatLng $position;
 
     public MapsActivity$onCreate$1(LatLng latLng) {
@@ -29,21 +25,20 @@ final class MapsActivity$onCreate$1 extends i_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((o_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(o_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Drawing is skipped only when i & 11 equals 2 and the composer reports it can skip.
         if (((i & 11) ^ 2) == 0) {
-            t_2 composerImpl = (t_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         // Creates the inner content here, passing on the position this lambda captured from the
         // intent.
-        ThemeKt.AppTheme(false, false, c_2.b(composer, -1987727388, new MapsActivity$onCreate$1$1(this.$position)), composer, 390, 2);
+        ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1987727388, true, new MapsActivity$onCreate$1$1(this.$position)), composer, 390, 2);
     }
 }

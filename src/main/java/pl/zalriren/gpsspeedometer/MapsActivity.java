@@ -2,21 +2,19 @@ package pl.zalriren.gpsspeedometer;
 
 import android.os.Bundle;
 
-import b.t_2;
-
-import bb.e_2;
-
-import c.a_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import w0.b_2;
-import w0.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the map screen at the latitude and longitude passed in the intent extras.
  */
-public final class MapsActivity extends t_2 {
+public final class MapsActivity extends ComponentActivity {
 
     public static final int $stable = 0;
 
@@ -36,13 +34,12 @@ public final class MapsActivity extends t_2 {
         double doubleExtra2 = getIntent().getDoubleExtra(EXTRA_LONG, 0.0d);
         LatLng latLng = new LatLng(doubleExtra, doubleExtra2);
         MapsActivity$onCreate$1 lambda = new MapsActivity$onCreate$1(latLng);
-        Object obj = c_2.a;
         // Sets the themed map screen as this activity's content.
-        a_2.a(this, new b_2(50460347, lambda, true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(50460347, true, lambda));
     }
 
     public static final class Companion {
-        public Companion(e_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -30,6 +30,7 @@ public final class R {
         public static int home_top_speed = 2131755101;
         public static int home_top_speed_btn = 2131755102;
         public static int home_trip_duration = 2131755103;
+        public static int logger_button_choose = 2131755107;
         public static int logger_empty = 2131755108;
         public static int logger_start = 2131755109;
         public static int logger_stop = 2131755110;

@@ -1,10 +1,10 @@
 package pl.zalriren.gpsspeedometer.service;
 
-import ob.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Source of location data; the element type of the returned g_2 is not stated in this signature.
+ * Source of location data; the element type of the returned Flow is not stated in this signature.
  */
 public interface LocationInterface {
-    g_2 locationFlow();
+    Flow locationFlow();
 }

@@ -2,9 +2,8 @@ package pl.zalriren.gpsspeedometer.service;
 
 import android.location.Location;
 
-import bb.e_2;
-
-import ya.a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for location messages; LocationUpdate is its only subclass here.
@@ -16,7 +15,7 @@ public abstract class LocationMessage {
      * The marker argument is ignored and subclasses pass null, since the no-argument constructor
      * is private.
      */
-    public LocationMessage(e_2 marker) {
+    public LocationMessage(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,7 +27,7 @@ public abstract class LocationMessage {
 
         public LocationUpdate(Location location) {
             super(null);
-            a_2.o(location, "location");
+            Intrinsics.checkNotNullParameter(location, "location");
             // Keeps the caller's Location reference as is, so later changes to that object show
             // through getLocation.
             this.location = location;

@@ -20,7 +20,7 @@ class LocationRepository(
 ) : LocationInterface {
     private val fusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
-    override fun locationFlow(): Flow<LocationMessage> =
+    override fun locationFlow(): Flow<LocationMessage.LocationUpdate> =
         callbackFlow {
             val locationCallback =
                 object : LocationCallback() {

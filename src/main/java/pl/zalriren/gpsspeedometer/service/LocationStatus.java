@@ -1,8 +1,7 @@
 package pl.zalriren.gpsspeedometer.service;
 
-import bb.e_2;
-
-import ya.a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider state change. Both subclasses carry only the provider name and differ only in type, so
@@ -15,7 +14,7 @@ public abstract class LocationStatus {
      * The marker argument is ignored and subclasses pass null, since the no-argument constructor
      * is private.
      */
-    public LocationStatus(e_2 marker) {
+    public LocationStatus(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,7 +26,7 @@ public abstract class LocationStatus {
 
         public ProviderEnabled(String provider) {
             super(null);
-            a_2.o(provider, "provider");
+            Intrinsics.checkNotNullParameter(provider, "provider");
             this.provider = provider;
         }
 
@@ -42,7 +41,7 @@ public abstract class LocationStatus {
 
         public ProviderDisabled(String provider) {
             super(null);
-            a_2.o(provider, "provider");
+            Intrinsics.checkNotNullParameter(provider, "provider");
             this.provider = provider;
         }
 

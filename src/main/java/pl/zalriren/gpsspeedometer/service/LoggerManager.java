@@ -4,8 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
-import android.provider.DocumentsContract;
 import android.util.Log;
+
+import androidx.documentfile.provider.DocumentFile;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -17,11 +18,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import n.z1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt;
-
-import ya.a_2;
 
 /**
  * Writes a GPX track to a new file in a document tree. Only while active is each fix appended, and
@@ -45,22 +45,13 @@ public final class LoggerManager {
         // filename is set before the document exists, so getFilename reports it even when creation
         // below fails.
         this.filename = "speedometer_" + format + ".gpx";
-        z1_2 documentTree = z1_2.m(uri, context);
-        String name = this.filename;
-        Context treeContext = (Context) documentTree.v;
-
-        Uri documentUri;
-        // A failed createDocument is swallowed; documentUri stays null and no documentFile is
-        // built.
-        try {
-            documentUri = DocumentsContract.createDocument(treeContext.getContentResolver(), (Uri) documentTree.x, "text/*", name);
-        } catch (Exception e) {
-            documentUri = null;
-        }
-        z1_2 documentFile = documentUri != null ? new z1_2(documentTree, (Context) documentTree.v, documentUri) : null;
+        DocumentFile documentTree = DocumentFile.fromTreeUri(context, uri);
+        // A failed createFile is swallowed by DocumentFile, which returns null; documentFile then
+        // stays null.
+        DocumentFile documentFile = documentTree != null ? documentTree.createFile("text/*", this.filename) : null;
         ContentResolver contentResolver = context.getContentResolver();
-        Uri fileUri = documentFile != null ? documentFile.y() : null;
-        a_2.l(fileUri);
+        Uri fileUri = documentFile != null ? documentFile.getUri() : null;
+        Intrinsics.checkNotNull(fileUri);
         this.out = contentResolver.openOutputStream(fileUri);
     }
 
@@ -86,14 +77,14 @@ public final class LoggerManager {
      */
     public final void add(Location location) {
         try {
-            a_2.o(location, "location");
+            Intrinsics.checkNotNullParameter(location, "location");
             if (this.active) {
                 // The first fix, when lastLocation is null, adds 0. Fixes 12.5 m apart add 12.5 to
                 // total, as distanceTo returns metres.
                 float distance = 0.0f;
                 Location previous = this.lastLocation;
                 if (previous != null) {
-                    a_2.l(previous);
+                    Intrinsics.checkNotNull(previous);
                     distance = location.distanceTo(previous);
                 }
                 // lastLocation and total change before the write, so a failing write still counts
@@ -105,8 +96,8 @@ public final class LoggerManager {
                 OutputStream outputStream = this.out;
                 if (outputStream != null) {
                     String gpxLocation = LocationUtilsKt.gpxLocation(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), String.valueOf(location.getAltitude()), timestamp);
-                    byte[] bytes = gpxLocation.getBytes(jb.a_2.a);
-                    a_2.n(bytes, "getBytes(...)");
+                    byte[] bytes = gpxLocation.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                 }
                 // Counted even when out is null and nothing was written.
@@ -150,7 +141,7 @@ public final class LoggerManager {
         // The trailing 'Z' marks UTC, so format in UTC
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         String format = formatter.format(new Date(date));
-        a_2.n(format, "formatter.format(Date(date))");
+        Intrinsics.checkNotNullExpressionValue(format, "formatter.format(Date(date))");
         return format;
     }
 
@@ -163,7 +154,7 @@ public final class LoggerManager {
     }
 
     public final void setFilename(String filename) {
-        a_2.o(filename, "<set-?>");
+        Intrinsics.checkNotNullParameter(filename, "<set-?>");
         this.filename = filename;
     }
 
@@ -189,8 +180,8 @@ public final class LoggerManager {
 
     public final boolean start(Context context, String dir) {
         try {
-            a_2.o(context, "context");
-            a_2.o(dir, "dir");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(dir, "dir");
             // A second start keeps the open file and still reports success.
             if (this.active) {
                 Log.w(this.TAG, "logging already active");
@@ -199,7 +190,7 @@ public final class LoggerManager {
 
             try {
                 Uri parse = Uri.parse(dir);
-                a_2.n(parse, "uri");
+                Intrinsics.checkNotNullExpressionValue(parse, "uri");
                 openFile(parse, context);
             } catch (Exception e) {
                 Log.e(this.TAG, "logging start fail " + dir);
@@ -216,12 +207,12 @@ public final class LoggerManager {
             OutputStream outputStream = this.out;
             if (outputStream != null) {
                 String gpxHeader = LocationUtilsKt.gpxHeader(timestamp, "GPSSpeedometer");
-                byte[] bytes = gpxHeader.getBytes(jb.a_2.a);
-                a_2.n(bytes, "getBytes(...)");
+                byte[] bytes = gpxHeader.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 outputStream.write(bytes);
             }
 
-            FirebaseAnalytics.getInstance(context).a("logger_start", null);
+            FirebaseAnalytics.getInstance(context).logEvent("logger_start", null);
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -230,7 +221,7 @@ public final class LoggerManager {
 
     public final void stop(Context context) {
         try {
-            a_2.o(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Stopping while inactive writes no footer and sends no event.
             if (!this.active) {
                 return;
@@ -239,14 +230,14 @@ public final class LoggerManager {
             OutputStream outputStream = this.out;
             if (outputStream != null) {
                 String gpxFooter = LocationUtilsKt.gpxFooter();
-                byte[] bytes = gpxFooter.getBytes(jb.a_2.a);
-                a_2.n(bytes, "getBytes(...)");
+                byte[] bytes = gpxFooter.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 outputStream.write(bytes);
             }
 
             // closeFile clears active, so a later start opens a fresh file.
             closeFile();
-            FirebaseAnalytics.getInstance(context).a("logger_stop", null);
+            FirebaseAnalytics.getInstance(context).logEvent("logger_stop", null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

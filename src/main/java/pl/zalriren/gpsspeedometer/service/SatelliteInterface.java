@@ -1,6 +1,6 @@
 package pl.zalriren.gpsspeedometer.service;
 
-import ob.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Satellite data source; callers can check isGpsSupported before using either status method.
@@ -8,7 +8,7 @@ import ob.g_2;
 public interface SatelliteInterface {
     boolean isGpsSupported();
 
-    g_2 satelliteStatusFlow();
+    Flow satelliteStatusFlow();
 
-    g_2 locationStatusFlow();
+    Flow locationStatusFlow();
 }

@@ -51,7 +51,7 @@ class SatelliteRepository(context: Context) : SatelliteInterface {
 
 
     @RequiresPermission(permission.ACCESS_FINE_LOCATION)
-    override fun satelliteStatusFlow(): Flow<SatelliteStatus> = callbackFlow {
+    override fun satelliteStatusFlow(): Flow<SatelliteStatus.SatelliteUpdate> = callbackFlow {
         val locationCallback = object : GnssStatus.Callback() {
             override fun onFirstFix(ttffMillis: Int) {}
             override fun onSatelliteStatusChanged(status: GnssStatus) {

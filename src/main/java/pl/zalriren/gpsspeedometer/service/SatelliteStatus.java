@@ -2,9 +2,8 @@ package pl.zalriren.gpsspeedometer.service;
 
 import android.location.GnssStatus;
 
-import bb.e_2;
-
-import ya.a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for satellite messages; SatelliteUpdate is its only subclass here.
@@ -16,7 +15,7 @@ public abstract class SatelliteStatus {
      * The marker argument is ignored and subclasses pass null, since the no-argument constructor
      * is private.
      */
-    public SatelliteStatus(e_2 marker) {
+    public SatelliteStatus(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,7 +27,7 @@ public abstract class SatelliteStatus {
 
         public SatelliteUpdate(GnssStatus status) {
             super(null);
-            a_2.o(status, "status");
+            Intrinsics.checkNotNullParameter(status, "status");
             // Keeps the given GnssStatus reference without copying it.
             this.status = status;
         }

@@ -32,11 +32,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import pl.zalriren.gpsspeedometer.R
 import pl.zalriren.gpsspeedometer.UserData
-import pl.zalriren.gpsspeedometer.ui.theme.accent
+import pl.zalriren.gpsspeedometer.ui.theme.Accent
 import pl.zalriren.gpsspeedometer.ui.theme.AppTheme
 import pl.zalriren.gpsspeedometer.ui.theme.fontSpecial
 import pl.zalriren.gpsspeedometer.ui.utils.defaultPadding
-import pl.zalriren.gpsspeedometer.ui.utils.getSpeed
+import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt.getSpeed
 import java.util.Locale
 
 @Composable
@@ -153,7 +153,7 @@ fun DistanceScreen(
             // recorded.
             if (uiState.topSpeedLocation != null) {
                 ExtendedFloatingActionButton(
-                    text = { Text(text = "") },
+                    text = { Text(text = stringResource(R.string.home_top_speed_btn)) },
                     icon = { Icon(imageVector = Icons.Filled.Place, contentDescription = null) },
                     onClick = onTopSpeed
                 )
@@ -164,7 +164,7 @@ fun DistanceScreen(
             }
 
             ExtendedFloatingActionButton(
-                text = { Text(text = "") },
+                text = { Text(text = stringResource(R.string.home_reset_trip)) },
                 icon = { Icon(imageVector = Icons.Filled.Refresh, contentDescription = null) },
                 onClick = onReset
             )
@@ -184,7 +184,7 @@ fun TripItem(titleId: Int, content: String, modifier: Modifier = Modifier) {
     ) {
         Text(
             text = stringResource(titleId),
-            color = accent,
+            color = Accent,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.titleMedium
         )

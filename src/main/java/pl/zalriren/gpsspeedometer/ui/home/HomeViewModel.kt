@@ -64,7 +64,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
 
     init {
         // Marks the trip start; delete() stamps a new one.
-        uiState.update { it.copy(timestamp = System.currentTimeMillis()) }
+        uiState.update { it.copy(startTime = System.currentTimeMillis()) }
     }
 
     private fun convertLocation(location: Location): AppLocation {
@@ -114,7 +114,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         uiState.update {
             it.copy(
                 speed = speed,
-                avgSpeed = appTrip.avgSpeed,
+                avgspeed = appTrip.avgSpeed,
                 location = convertLocation(location),
                 signal = it.signal + 1
             )
@@ -131,11 +131,12 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         uiState.update {
             it.copy(
                 gpsState = if (state.provider) GpsState.Enabled else GpsState.Disabled,
-                satInUse = state.satelliteCount,
-                isRecording = state.logsActive,
-                recordedLocations = state.logsCount
+                satellites = state.satelliteCount,
+                logsActive = state.logsActive,
+                logsCount = state.logsCount
             )
         }
+        _gpsState.value = uiState.value.gpsState
     }
 
     /**
@@ -146,8 +147,8 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         appTrip.clear()
         uiState.update {
             it.copy(
-                avgSpeed = 0.0f,
-                timestamp = now,
+                avgspeed = 0.0f,
+                startTime = now,
                 topSpeedLocation = null,
                 topSpeed = 0.0f
             )

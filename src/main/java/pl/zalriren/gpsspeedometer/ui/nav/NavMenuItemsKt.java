@@ -1,8 +1,8 @@
 package pl.zalriren.gpsspeedometer.ui.nav;
 
-import com.google.android.gms.internal.play_billing.l3_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class NavMenuItemsKt {
     /**
@@ -17,7 +17,7 @@ public final class NavMenuItemsKt {
         Screen.Position position = Screen.Position.INSTANCE;
         Screen.Premium premium = Screen.Premium.INSTANCE;
         Screen.Settings settings = Screen.Settings.INSTANCE;
-        NavMenuItems = l3_2.s(new Screen[]{home, distance, position, premium, settings});
+        NavMenuItems = CollectionsKt.listOf(new Screen[]{home, distance, position, premium, settings});
     }
 
     public static final List<Screen> getNavMenuItems() {

@@ -23,7 +23,7 @@ import pl.zalriren.gpsspeedometer.ui.map.MapScreen
 import pl.zalriren.gpsspeedometer.ui.premium.PremiumScreen
 import pl.zalriren.gpsspeedometer.ui.settings.SettingsScreen
 import pl.zalriren.gpsspeedometer.ui.theme.isPortraitOrientation
-import pl.zalriren.gpsspeedometer.ui.utils.getSpeed
+import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt.getSpeed
 
 /**
  * Hosts every app screen, starting at Home, and feeds each destination from the same collected
