@@ -102,6 +102,7 @@ public final class App extends Application implements Application.ActivityLifecy
     @Override
     public void onCreate() {
         super.onCreate();
+        getConfig().load();
         // Counts one more app start per process. This runs before the ad SDK is set up.
         getConfig().saveAppCounter(getConfig().getApp_counter() + 1, this);
         registerActivityLifecycleCallbacks(this);

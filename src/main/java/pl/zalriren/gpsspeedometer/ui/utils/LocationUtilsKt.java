@@ -27,8 +27,8 @@ public final class LocationUtilsKt {
       // The switch uses hashCode, and equals guards against collisions. Matching is
       // case-sensitive, so "KMH" falls through unconverted.
       switch (unit.hashCode()) {
-         case 101733:
-            if (unit.equals("fts")) {
+         case 101609:
+            if (unit.equals("fps")) {
                factor = 3.28084F;
                break;
             }
