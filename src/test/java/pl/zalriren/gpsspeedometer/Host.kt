@@ -14,10 +14,16 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.DocumentsContract
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import documents.FolderDocumentsProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import pl.zalriren.gpsspeedometer.service.LocationService
 import java.io.File
 import java.time.Duration
@@ -35,6 +41,7 @@ object Host {
         val controller = Robolectric.buildService(LocationService::class.java).create()
         val binder = controller.get().onBind(Intent(app, LocationService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, LocationService::class.java), binder)
+        serveWarningSound(app)
         return controller
     }
 
@@ -118,6 +125,25 @@ object Host {
         shadowOf(activity).receiveResult(started.intent, if (tree != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
         idle()
     }
+
+    /** A new start of the app's process: Android makes a new App on the same data and runs its onCreate. */
+    fun startProcess(context: Context): App = App().apply {
+        ReflectionHelpers.callInstanceMethod<Any>(this, "attachBaseContext",
+            ClassParameter.from(Context::class.java, (context.applicationContext as Application).baseContext))
+        onCreate()
+    }
+
+    /**
+     * The intent that opens MainActivity at an AppNavHost [route] that no menu leads to ("logger"): an explicit deep
+     * link, which NavController reads from the activity's intent when AppNavHost sets its graph. Its ids are the root
+     * graph's (0: AppNavHost gives the graph no route) and the destination's, which NavDestination derives from the route.
+     */
+    fun deepLink(context: Context, route: String): Intent = Intent(context, MainActivity::class.java)
+        .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, NavDestination("composable").also { it.route = route }.id))
+
+    /** The device can play the warning sound R.raw.warn (Robolectric's MediaPlayer knows no media by itself). */
+    fun serveWarningSound(context: Context) = ShadowMediaPlayer.addMediaInfo(
+        DataSource.toDataSource("android.resource://${context.packageName}/${R.raw.warn}"), ShadowMediaPlayer.MediaInfo(500, 0))
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
