@@ -8,8 +8,6 @@ import org.robolectric.shadows.ShadowLog
 
 /** Job 12, for free users: an app-open ad on MainActivity's start (not within 500 ms of a stop), a review prompt. */
 class AdsTest : AppTestBase() {
-    /** App-open ad loads asked for: each fails here ("no fill") and AppOpenAdManager logs it. */
-    private fun adLoads() = ShadowLog.getLogsForTag("AppOpenAdManager").size
 
     /** In-app review flows asked for: each fails here (no Play Store) and AdHelper logs it. */
     private fun reviewsAsked() = ShadowLog.getLogsForTag("AdHelper").size

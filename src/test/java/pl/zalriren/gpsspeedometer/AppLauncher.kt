@@ -47,9 +47,7 @@ class AppLauncher {
 
     @Test
     fun launch() {
-        val service = Host.serveLocationService(rule.activity.application)
-        Host.answerPermissions(rule.activity, grant = true)
-        Host.startService(service)
+        Host.start(rule.activity)
         Host.satellites(rule.activity, used = 7, total = 9)
         Host.readRoute().forEach { Host.feed(rule.activity, it) }
         listOf("Home", "Distance", "Position", "Premium", "Settings").forEachIndexed { i, name ->

@@ -19,6 +19,7 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import pl.zalriren.gpsspeedometer.service.LocationService
 import pl.zalriren.gpsspeedometer.ui.nav.NavMenuItemsKt
@@ -57,13 +58,11 @@ abstract class AppTestBase {
     fun text(id: Int): String = activity.getString(id)
 
     /** The user answers the permission dialog; granted, Android binds LocationService and starts it. */
-    fun start(grant: Boolean = true): ServiceController<LocationService> {
-        val service = Host.serveLocationService(activity.application)
-        Host.answerPermissions(activity, grant)
-        if (grant) Host.startService(service)
-        rule.waitForIdle()
-        return service
-    }
+    fun start(grant: Boolean = true): ServiceController<LocationService> =
+        Host.start(activity, grant).also { rule.waitForIdle() }
+
+    /** App-open ad loads asked for: each fails here ("no fill") and AppOpenAdManager logs it. */
+    fun adLoads() = ShadowLog.getLogsForTag("AppOpenAdManager").size
 
     /** The GPS device reports [fixes], one a second. */
     fun feed(vararg fixes: Location) {

@@ -51,6 +51,14 @@ object Host {
         idle()
     }
 
+    /** The user answers the permission dialog; granted, Android binds LocationService and starts it. */
+    fun start(activity: Activity, grant: Boolean = true): ServiceController<LocationService> {
+        val service = serveLocationService(activity.application)
+        answerPermissions(activity, grant)
+        if (grant) startService(service)
+        return service
+    }
+
     /** Answers the app's last permission request as a user who taps Allow, or Don't allow. */
     fun answerPermissions(activity: Activity, grant: Boolean) {
         val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
@@ -142,7 +150,7 @@ object Host {
         .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, NavDestination("composable").also { it.route = route }.id))
 
     /** The device can play the warning sound R.raw.warn (Robolectric's MediaPlayer knows no media by itself). */
-    fun serveWarningSound(context: Context) = ShadowMediaPlayer.addMediaInfo(
+    private fun serveWarningSound(context: Context) = ShadowMediaPlayer.addMediaInfo(
         DataSource.toDataSource("android.resource://${context.packageName}/${R.raw.warn}"), ShadowMediaPlayer.MediaInfo(500, 0))
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -20,8 +20,6 @@ import pl.zalriren.gpsspeedometer.ui.nav.Screen
 class PremiumTest : AppTestBase() {
     private fun premiumSaved() = Config(app).apply { load() }.PREMIUM
 
-    /** App-open ad loads asked for: each fails here ("no fill") and AppOpenAdManager logs it. */
-    private fun adLoads() = ShadowLog.getLogsForTag("AppOpenAdManager").size
 
     /** Play Billing reports a completed purchase of "premium" to the app's PurchaseHelper. */
     private fun billingReportsPurchase() {
