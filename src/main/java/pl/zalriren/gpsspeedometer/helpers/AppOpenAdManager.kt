@@ -10,14 +10,14 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 
 /**
- * Keeps one app open ad loaded and shows it on request. A loaded ad is used for at most four hours.
+ * Keeps one app open ad loaded and shows it on request.
  */
 class AppOpenAdManager {
     private val TAG = "AppOpenAdManager"
     private var appOpenAd: AppOpenAd? = null
     private var isLoadingAd = false
-    private var loadTime = 0L
     var isShowingAd = false
+        private set
 
     private fun loadAd(context: Context) {
         if (isLoadingAd || isAdAvailable()) return
@@ -26,7 +26,6 @@ class AppOpenAdManager {
             override fun onAdLoaded(ad: AppOpenAd) {
                 appOpenAd = ad
                 isLoadingAd = false
-                loadTime = System.currentTimeMillis()
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -36,7 +35,7 @@ class AppOpenAdManager {
         })
     }
 
-    private fun isAdAvailable() = appOpenAd != null && System.currentTimeMillis() - loadTime < AD_LIFETIME
+    private fun isAdAvailable() = appOpenAd != null
 
     /**
      * Shows the loaded ad, or starts loading one for the next start when none is ready.
@@ -44,7 +43,7 @@ class AppOpenAdManager {
     fun showAdIfAvailable(activity: Activity) {
         if (isShowingAd) return
         val ad = appOpenAd
-        if (ad == null || !isAdAvailable()) {
+        if (ad == null) {
             loadAd(activity)
             return
         }
@@ -68,6 +67,5 @@ class AppOpenAdManager {
     companion object {
         // Google's published sample unit for app open ads
         private const val AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921"
-        private const val AD_LIFETIME = 4 * 3_600_000L
     }
 }
