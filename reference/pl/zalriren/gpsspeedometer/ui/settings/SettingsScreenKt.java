@@ -200,7 +200,7 @@ public final class SettingsScreenKt {
         }
         else
         {
-            pl.zalriren.gpsspeedometer.R();
+            composerImpl.R();
 
             // Defaults are filled in only when bit 0 of changed is clear or composerImpl.z() is
             // true. Otherwise the values already passed in are kept.

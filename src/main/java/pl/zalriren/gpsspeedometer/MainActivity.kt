@@ -31,6 +31,7 @@ class MainActivity : ComponentActivity() {
     private val TAG = "MainActivity"
     val viewModel: HomeViewModel by viewModels()
     val appStateViewModel: AppStateViewModel by viewModels()
+    private lateinit var timer: Timer
 
     /**
      * Runs on the Timer's own background thread rather than the main thread, reading the current
@@ -58,7 +59,7 @@ class MainActivity : ComponentActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // Periodically compare the current speed with the user's speed limit
-        val timer = Timer()
+        timer = Timer()
         // First check after 1 s, then every 2 s, so the warning repeats every 2 s while the speed
         // stays at or above the limit.
         timer.schedule(task, 1000, 2000)
@@ -132,8 +133,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         viewModel.stopService(this)
-        // Stops the periodic speed-limit checks once the activity is destroyed.
-        task.cancel()
+        // Stops the periodic speed-limit checks and the timer's thread once the activity is destroyed.
+        timer.cancel()
         super.onDestroy()
     }
 }

@@ -2,7 +2,9 @@ package pl.zalriren.gpsspeedometer
 
 import android.media.MediaPlayer
 import android.os.Vibrator
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -10,7 +12,10 @@ import org.robolectric.util.ReflectionHelpers
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicReference
 
-/** Job 7: MainActivity's timer compares the speed with the limit; at or over it LocationService vibrates and beeps. */
+/**
+ * Job 7: MainActivity's timer compares the speed with the limit; at or over it LocationService vibrates and beeps.
+ * The timer's thread ends with the activity.
+ */
 class SpeedWarningTest : AppTestBase() {
     private val vibrated get() = shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds
 
@@ -47,5 +52,14 @@ class SpeedWarningTest : AppTestBase() {
         choose { it.copy(speedLimitWarning = true) }
         timerCheck()
         assertEquals(500L, vibrated)
+    }
+
+    @Test
+    fun destroyingTheActivityEndsTheTimersThread() {
+        val timers = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }
+        assertTrue(timers.isNotEmpty())
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+        timers.forEach { it.join(5_000) }
+        assertTrue(timers.none { it.isAlive })
     }
 }

@@ -228,15 +228,18 @@ public final class LoggerManager {
             }
 
             OutputStream outputStream = this.out;
-            if (outputStream != null) {
-                String gpxFooter = LocationUtilsKt.gpxFooter();
-                byte[] bytes = gpxFooter.getBytes(Charsets.UTF_8);
-                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                outputStream.write(bytes);
+            try {
+                if (outputStream != null) {
+                    String gpxFooter = LocationUtilsKt.gpxFooter();
+                    byte[] bytes = gpxFooter.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    outputStream.write(bytes);
+                }
+            } finally {
+                // closeFile clears active, so a later start opens a fresh file, even after a
+                // failed footer write.
+                closeFile();
             }
-
-            // closeFile clears active, so a later start opens a fresh file.
-            closeFile();
             FirebaseAnalytics.getInstance(context).logEvent("logger_stop", null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +29,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
     private var _previousLocation: Location? = null
     private var appTrip: AppTrip = AppTrip()
     private var distance: Double = 0.0
+    private var stateCollector: Job? = null
 
     private val _gpsState = MutableStateFlow<GpsState>(GpsState.Startup)
     private val _uiPermissionState = MutableStateFlow<UiPermissionState>(UiPermissionState.Startup)
@@ -49,7 +51,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 // Runs after locationService is set, because startRecording reaches the service
                 // through it.
                 startRecording()
-                viewModelScope.launch {
+                stateCollector = viewModelScope.launch {
                     it.locationServiceState.collect {
                         updateServiceState(it)
                     }
@@ -99,10 +101,10 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 it.copy(topSpeedLocation = location, topSpeed = location.speed)
             }
         }
-        // This is only the step from the previous fix in metres, e.g. 12.5, not a running total.
+        // The running total in metres: each fix adds its step from the previous fix, e.g. 12.5.
         if (previousLocation != null) {
             uiState.update {
-                it.copy(distance = location.distanceTo(previousLocation))
+                it.copy(distance = it.distance + location.distanceTo(previousLocation))
             }
         }
 
@@ -199,6 +201,8 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         if (shouldUnbindService) {
             ctx.unbindService(connection)
             shouldUnbindService = false
+            // The next bind starts a new collector, so this one would count each fix again.
+            stateCollector?.cancel()
         }
     }
 

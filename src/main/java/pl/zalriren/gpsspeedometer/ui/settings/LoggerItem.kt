@@ -33,7 +33,7 @@ fun LoggerItem(
     // logsPath holds a document tree URI string. An empty path shows the placeholder text and
     // skips the DocumentFile lookup.
     val logsDirectory = if (userData.logsPath.isNotEmpty()) {
-        formatPath(path = userData.logsPath, context = context)
+        formatPath(path = userData.logsPath, context = context) ?: context.getString(R.string.logger_empty)
     } else {
         context.getString(R.string.logger_empty)
     }

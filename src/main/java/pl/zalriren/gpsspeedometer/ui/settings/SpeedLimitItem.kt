@@ -54,8 +54,8 @@ fun SpeedLimitItem(userData: UserData = UserData(), onUserDataUpdate: (UserData)
                     onClick = {
                         if (userData.speedLimit > 1f) {
                             // Each step subtracts exactly 1, so the fraction of a non-whole limit
-                            // is kept, e.g. 10.5 becomes 9.5.
-                            onUserDataUpdate(userData.copy(speedLimit = userData.speedLimit - 1f))
+                            // is kept, e.g. 10.5 becomes 9.5; a limit under 2, e.g. 1.5, becomes 1.
+                            onUserDataUpdate(userData.copy(speedLimit = maxOf(userData.speedLimit - 1f, 1f)))
                         }
                     },
                     enabled = userData.speedLimit > 1f,
