@@ -21,7 +21,6 @@ import pl.zalriren.gpsspeedometer.helpers.AppOpenAdManager;
  */
 public final class App extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
-    public static final int $stable = 8;
     private final String TAG;
     private final Lazy<Config> config$delegate;
     private AppOpenAdManager appOpenAdManager;

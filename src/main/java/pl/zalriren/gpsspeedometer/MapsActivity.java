@@ -11,7 +11,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import pl.zalriren.gpsspeedometer.ui.map.MapScreenKt;
@@ -22,9 +21,7 @@ import pl.zalriren.gpsspeedometer.ui.theme.ThemeKt;
  */
 public final class MapsActivity extends ComponentActivity {
 
-    public static final int $stable = 0;
-
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * The keys can be changed through the Companion setters. Senders must read the current key
      * when they build the intent, or onCreate will not find the extras.
@@ -45,10 +42,6 @@ public final class MapsActivity extends ComponentActivity {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Companion() {
         }
 

@@ -1,6 +1,5 @@
 package pl.zalriren.gpsspeedometer.service;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,24 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * callers tell them apart with instanceof.
  */
 public abstract class LocationStatus {
-    public static final int $stable = 0;
-
-    /**
-     * The marker argument is ignored and subclasses pass null, since the no-argument constructor
-     * is private.
-     */
-    public LocationStatus(DefaultConstructorMarker marker) {
-        this();
-    }
-
     private LocationStatus() {}
 
     public static final class ProviderEnabled extends LocationStatus {
-        public static final int $stable = 0;
         private final String provider;
 
         public ProviderEnabled(String provider) {
-            super(null);
             Intrinsics.checkNotNullParameter(provider, "provider");
             this.provider = provider;
         }
@@ -36,11 +23,9 @@ public abstract class LocationStatus {
     }
 
     public static final class ProviderDisabled extends LocationStatus {
-        public static final int $stable = 0;
         private final String provider;
 
         public ProviderDisabled(String provider) {
-            super(null);
             Intrinsics.checkNotNullParameter(provider, "provider");
             this.provider = provider;
         }

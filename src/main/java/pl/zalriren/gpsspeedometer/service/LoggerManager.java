@@ -28,7 +28,6 @@ import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt;
  * total grows by the metres between consecutive fixes.
  */
 public final class LoggerManager {
-    public static final int $stable = 8;
     private boolean active;
     private Location lastLocation;
     private long logsCount;

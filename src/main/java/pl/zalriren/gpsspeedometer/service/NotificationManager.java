@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.zalriren.gpsspeedometer.MainActivity;
@@ -22,24 +21,14 @@ import pl.zalriren.gpsspeedometer.R;
  * post replaces the previous one.
  */
 public final class NotificationManager {
-    public static final Companion Companion = new Companion(null);
     public static final int NOTIFICATION_ID = 1;
     /**
      * On API 26 and later, a notification is not shown unless a channel with its channel id has
      * been created.
      */
     private static final String NOTIFICATION_CHANNEL_ID = "pl.zalriren.gpsspeedometer.service";
-    public static final int $stable = 8;
     private final Context context;
     private final NotificationManagerCompat notificationManagerCompat;
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {}
-    }
 
     public NotificationManager(Context context, NotificationManagerCompat notificationManagerCompat) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -4,7 +4,6 @@ package pl.zalriren.gpsspeedometer.ui.home;
  * Running totals for one trip. speed holds the sum of all readings, not the latest one.
  */
 public final class AppTrip {
-   public static final int $stable = 8;
    private int signalsCount;
    private float speed;
    private long starttime;
