@@ -60,7 +60,7 @@ class LocationService : LifecycleService() {
         // If foreground promotion throws, the event is logged and the service keeps running; the
         // notification was already posted above.
         try {
-            startForeground(1, activityNotification)
+            startForeground(NotificationManager.NOTIFICATION_ID, activityNotification)
         } catch (_: Exception) {
             FirebaseAnalytics.getInstance(this).logEvent("service_fg_exception", null)
         }

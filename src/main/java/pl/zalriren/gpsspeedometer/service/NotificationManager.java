@@ -1,10 +1,12 @@
 package pl.zalriren.gpsspeedometer.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -41,7 +43,7 @@ public final class NotificationManager {
         Intent intent = new Intent(this.context, MainActivity.class);
         // Request code 0 with the same intent gives back the same PendingIntent on every call;
         // tapping it opens MainActivity.
-        PendingIntent activity = PendingIntent.getActivity(this.context, 0, intent, 167772160);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this.context, NOTIFICATION_CHANNEL_ID);
         String title = this.context.getString(R.string.app_name);
 
@@ -51,9 +53,9 @@ public final class NotificationManager {
 
         notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
 
-        notificationBuilder.setContentIntent(activity);
-        notificationBuilder.setCategory("navigation");
-        notificationBuilder.setVisibility(1);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setCategory(NotificationCompat.CATEGORY_NAVIGATION);
+        notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
         Notification notification = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "notificationBuilder.build()");
@@ -62,7 +64,7 @@ public final class NotificationManager {
 
     public final void createNotificationChannel() {
         // Notification channels exist only from API 26, so older versions have nothing to create.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
 
@@ -74,8 +76,8 @@ public final class NotificationManager {
 
     public final void notify(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
-        // Returns silently, with no error, when the POST_NOTIFICATIONS check does not yield 0.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // Returns silently, with no error, when POST_NOTIFICATIONS is not granted.
+        if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
