@@ -9,8 +9,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import pl.zalriren.gpsspeedometer.helpers.AdHelper;
 import pl.zalriren.gpsspeedometer.helpers.AppOpenAdManager;
@@ -22,14 +20,14 @@ import pl.zalriren.gpsspeedometer.helpers.AppOpenAdManager;
 public final class App extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     private final String TAG;
-    private final Lazy<Config> config$delegate;
+    private final Lazy<Config> config;
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
     private long stoppedTimeStamp;
 
     public App() {
         this.TAG = "App";
-        this.config$delegate = LazyKt.lazy(new _config$2());
+        this.config = LazyKt.lazy(() -> new Config(this));
     }
 
     private final void initializeMobileAdsSdk() {
@@ -43,7 +41,7 @@ public final class App extends Application implements Application.ActivityLifecy
     }
 
     public final Config getConfig() {
-        return this.config$delegate.getValue();
+        return this.config.getValue();
     }
 
     public final long getStoppedTimeStamp() {
@@ -85,9 +83,8 @@ public final class App extends Application implements Application.ActivityLifecy
         // Never starts a second ad while one is already on screen.
         if (appOpenAdManager == null || !appOpenAdManager.isShowingAd()) {
             currentActivity = activity;
-            AppOpenAdManager appOpenAdManager2 = this.appOpenAdManager;
-            if (appOpenAdManager2 != null) {
-                appOpenAdManager2.showAdIfAvailable(activity);
+            if (appOpenAdManager != null) {
+                appOpenAdManager.showAdIfAvailable(activity);
             }
         }
     }
@@ -110,16 +107,5 @@ public final class App extends Application implements Application.ActivityLifecy
 
     public final void setStoppedTimeStamp(long stoppedTimeStamp) {
         this.stoppedTimeStamp = stoppedTimeStamp;
-    }
-
-    final class _config$2 extends Lambda<Config> implements Function0<Config> {
-        public _config$2() {
-            super(0);
-        }
-
-        @Override
-        public final Config invoke() {
-            return new Config(App.this);
-        }
     }
 }
