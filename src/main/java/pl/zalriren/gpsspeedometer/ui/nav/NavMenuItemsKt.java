@@ -12,12 +12,8 @@ public final class NavMenuItemsKt {
     private static final List<Screen> NavMenuItems;
 
     static {
-        Screen.Home home = Screen.Home.INSTANCE;
-        Screen.Distance distance = Screen.Distance.INSTANCE;
-        Screen.Position position = Screen.Position.INSTANCE;
-        Screen.Premium premium = Screen.Premium.INSTANCE;
-        Screen.Settings settings = Screen.Settings.INSTANCE;
-        NavMenuItems = CollectionsKt.listOf(new Screen[]{home, distance, position, premium, settings});
+        NavMenuItems = CollectionsKt.listOf(Screen.Home.INSTANCE, Screen.Distance.INSTANCE, Screen.Position.INSTANCE,
+                Screen.Premium.INSTANCE, Screen.Settings.INSTANCE);
     }
 
     public static final List<Screen> getNavMenuItems() {

@@ -2,7 +2,6 @@ package pl.zalriren.gpsspeedometer.ui.utils;
 
 import android.location.Location;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,7 @@ public final class LocationUtilsKt {
    public static final String locationHeader() {
       // The eight column names must stay in the same order as the fields written by
       // locationToString.
-      String header = String.format("\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\"\n", Arrays.copyOf(new Object[]{"time", "speed", "altitude", "latitude", "longitude", "accuracy", "diff", "total"}, 8));
+      String header = String.format("\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\",\"%s\"\n", "time", "speed", "altitude", "latitude", "longitude", "accuracy", "diff", "total");
       Intrinsics.checkNotNullExpressionValue(header, "format(...)");
       return header;
    }
@@ -102,7 +101,7 @@ public final class LocationUtilsKt {
       // Locale.GERMAN prints decimals with a comma, for example 12.5 as "12,500000". That is why
       // each float is quoted: the comma also separates fields. The time is written unquoted as a
       // whole number.
-      String row = String.format(Locale.GERMAN, "%d,\"%f\",\"%f\",\"%f\",\"%f\",\"%f\",\"%f\",\"%f\"\n", Arrays.copyOf(new Object[]{location.getTime(), location.getSpeed(), location.getAltitude(), location.getLatitude(), location.getLongitude(), location.getAccuracy(), diff, total}, 8));
+      String row = String.format(Locale.GERMAN, "%d,\"%f\",\"%f\",\"%f\",\"%f\",\"%f\",\"%f\",\"%f\"\n", location.getTime(), location.getSpeed(), location.getAltitude(), location.getLatitude(), location.getLongitude(), location.getAccuracy(), diff, total);
       Intrinsics.checkNotNullExpressionValue(row, "format(...)");
       return row;
    }
