@@ -65,9 +65,7 @@ fun AppNavHost(
             }, isPortrait)
         }
         composable(Screen.Position.route) { PositionScreen(homeState.location) }
-        // This route is a literal string, not a Screen route, so navigation to it must use
-        // "logger" exactly.
-        composable("logger") { LoggerScreen(homeState) {} }
+        composable(Screen.Logger.route) { LoggerScreen(homeState) {} }
         composable(Screen.Settings.route) {
             SettingsScreen(settingsState, { appStateViewModel.updateUserData(it) }, {
                     // Enabling logging without a chosen directory asks for one first
