@@ -24,7 +24,7 @@ class SatelliteRepository(context: Context) : SatelliteInterface {
 
     @RequiresPermission(permission.ACCESS_FINE_LOCATION)
     override fun locationStatusFlow(): Flow<LocationStatus> = callbackFlow {
-        val locationCallback = object : LocationListener {
+        val providerListener = object : LocationListener {
             override fun onLocationChanged(location: Location) {}
 
             @Deprecated("Deprecated in Java")
@@ -38,13 +38,13 @@ class SatelliteRepository(context: Context) : SatelliteInterface {
                 trySend(LocationStatus.ProviderDisabled(provider))
             }
         }
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1.0f, locationCallback)
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1.0f, providerListener)
         // callbackFlow must end in awaitClose. It keeps the flow open and unregisters the listener
         // on cancellation.
         awaitClose{
             Log.d(TAG, "Unregistering for data")
             runBlocking {
-                locationManager.removeUpdates(locationCallback)
+                locationManager.removeUpdates(providerListener)
             }
         }
     }
@@ -52,18 +52,18 @@ class SatelliteRepository(context: Context) : SatelliteInterface {
 
     @RequiresPermission(permission.ACCESS_FINE_LOCATION)
     override fun satelliteStatusFlow(): Flow<SatelliteStatus.SatelliteUpdate> = callbackFlow {
-        val locationCallback = object : GnssStatus.Callback() {
+        val gnssStatusCallback = object : GnssStatus.Callback() {
             override fun onFirstFix(ttffMillis: Int) {}
             override fun onSatelliteStatusChanged(status: GnssStatus) {
                 trySend(SatelliteStatus.SatelliteUpdate(status))
             }
         }
 
-        locationManager.registerGnssStatusCallback(locationCallback, null);
+        locationManager.registerGnssStatusCallback(gnssStatusCallback, null);
         awaitClose{
             Log.d(TAG, "Unregistering GnssStatusCallback")
             runBlocking {
-                locationManager.unregisterGnssStatusCallback(locationCallback)
+                locationManager.unregisterGnssStatusCallback(gnssStatusCallback)
             }
         }
     }

@@ -59,7 +59,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
             }
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(name: ComponentName) {
             locationService.value = null
         }
     }

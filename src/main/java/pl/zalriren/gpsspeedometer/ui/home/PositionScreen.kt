@@ -29,7 +29,7 @@ import pl.zalriren.gpsspeedometer.ui.theme.AppTheme
 import pl.zalriren.gpsspeedometer.ui.utils.defaultPadding
 
 // Sample row for the preview
-val data = PositionScreenData(R.string.pos_longitude, "value", Icons.Filled.Place)
+val previewItem = PositionScreenData(R.string.pos_longitude, "value", Icons.Filled.Place)
 
 /**
  * One row: icon, value and title, followed by a faint divider.
@@ -102,10 +102,10 @@ fun PositionScreen(location: AppLocation) {
 
 @Composable
 @Preview
-fun SimplePostPreview() {
+fun PositionItemPreview() {
     AppTheme {
         Surface {
-            PositionItem(data)
+            PositionItem(previewItem)
         }
     }
 }

@@ -48,7 +48,7 @@ fun MapScreen(pos: LatLng, topSpeed: String) {
         // Locale.US keeps '.' as the decimal separator whatever the device language.
         val latLongString = String.format(Locale.US, "Lat: %f \nLng: %f", pos.latitude, pos.longitude)
         // One-line form, used only for the clipboard
-        val latLongString2 = String.format(Locale.US, "%f, %f", pos.latitude, pos.longitude)
+        val clipboardText = String.format(Locale.US, "%f, %f", pos.latitude, pos.longitude)
         val cameraPositionState = rememberCameraPositionState {
             position = CameraPosition.fromLatLngZoom(pos, 13f)
         }
@@ -73,7 +73,7 @@ fun MapScreen(pos: LatLng, topSpeed: String) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(latLongString)
-            FloatingActionButton(onClick = { clipboardManager.setText(AnnotatedString(latLongString2)) }) {
+            FloatingActionButton(onClick = { clipboardManager.setText(AnnotatedString(clipboardText)) }) {
                 Icon(imageVector = Icons.Filled.ContentCopy, contentDescription = null)
             }
         }
@@ -82,7 +82,7 @@ fun MapScreen(pos: LatLng, topSpeed: String) {
 
 @Composable
 @Preview
-fun HomeScreenPreview() {
+fun MapScreenPreview() {
     AppTheme(darkTheme = false) {
         Surface {
             MapScreen(LatLng(3423423.0, 4324234.0), "Top speed: 20 kmh")

@@ -64,7 +64,7 @@ fun DialogOkButton(onClick: () -> Unit = {}) {
 
 @Preview
 @Composable
-private fun PreviewSettingsDialogLoading() {
+private fun PremiumDialogPreview() {
     AppTheme {
         PremiumDialog(onDismiss = {})
     }
