@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 
-/** Job 12, for free users: an app-open ad on MainActivity's start (not within 500 ms of a stop), a review prompt. */
+/** For free users: an app-open ad on MainActivity's start (not within 500 ms of a stop), a review prompt. */
 class AdsTest : AppTestBase() {
 
     /** In-app review flows asked for: each fails here (no Play Store) and AdHelper logs it. */

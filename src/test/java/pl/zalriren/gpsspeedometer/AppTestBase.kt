@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config as RoboConfig
 
 /**
  * MainActivity launched as Android launches it (by [launchIntent]), the host's part played by [Host], and the user's
- * taps on the screens. Subclasses are the tests of one job each.
+ * taps on the screens. Each subclass tests one part of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @RoboConfig(qualifiers = "w360dp-h720dp-xhdpi")

@@ -12,7 +12,7 @@ import pl.zalriren.gpsspeedometer.service.LoggerManager
 import pl.zalriren.gpsspeedometer.ui.nav.Screen
 import pl.zalriren.gpsspeedometer.ui.utils.LocationUtilsKt.gpxFooter
 
-/** Job 8: GPX logging into the folder picked in the system picker; LoggerScreen, the "logger" route, opens first. */
+/** GPX logging into the folder picked in the system picker; LoggerScreen, the "logger" route, opens first. */
 class GpxLoggingTest : AppTestBase() {
     override fun launchIntent() = Host.deepLink(ApplicationProvider.getApplicationContext(), "logger")
 

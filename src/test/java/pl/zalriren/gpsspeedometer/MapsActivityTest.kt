@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: MapsActivity shows the position it is given in the extra_lat and extra_long extras. */
+/** MapsActivity shows the position it is given in the extra_lat and extra_long extras. */
 @RunWith(RobolectricTestRunner::class)
 class MapsActivityTest {
     @get:Rule

@@ -9,7 +9,7 @@ import pl.zalriren.gpsspeedometer.ui.nav.NavMenuItemsKt
 import pl.zalriren.gpsspeedometer.ui.nav.Screen
 import org.robolectric.annotation.Config as RoboConfig
 
-/** Job 5: the menu is a bottom bar in portrait and a rail in landscape, with Home, Distance, Position, Premium, Settings. */
+/** The menu is a bottom bar in portrait and a rail in landscape, with Home, Distance, Position, Premium, Settings. */
 class NavigationTest : AppTestBase() {
     @Test
     fun portraitHasTheBottomBar() {

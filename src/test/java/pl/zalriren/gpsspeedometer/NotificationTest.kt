@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: LocationService runs in the foreground with an ongoing notification that opens MainActivity. */
+/** LocationService runs in the foreground with an ongoing notification that opens MainActivity. */
 class NotificationTest : AppTestBase() {
     @Test
     fun startedServicePostsTheNotificationThatOpensMainActivity() {

@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers
 import pl.zalriren.gpsspeedometer.helpers.PurchaseHelper
 import pl.zalriren.gpsspeedometer.ui.nav.Screen
 
-/** Job 11: PremiumScreen and the purchase through PurchaseHelper; job 12: a premium user gets no app-open ad. */
+/** PremiumScreen and the purchase through PurchaseHelper; a premium user gets no app-open ad. */
 class PremiumTest : AppTestBase() {
     private fun premiumSaved() = Config(app).apply { load() }.PREMIUM
 

@@ -17,7 +17,7 @@ import pl.zalriren.gpsspeedometer.ui.home.HomeViewModel
 import pl.zalriren.gpsspeedometer.ui.nav.Screen
 import org.robolectric.annotation.Config as RoboConfig
 
-/** Job 6: the settings, kept in shared preferences through Config. */
+/** The settings, kept in shared preferences through Config. */
 class SettingsTest : AppTestBase() {
     @get:Rule
     val tmp = TemporaryFolder()

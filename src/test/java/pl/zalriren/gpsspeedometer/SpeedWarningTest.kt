@@ -13,7 +13,7 @@ import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Job 7: MainActivity's timer compares the speed with the limit; at or over it LocationService vibrates and beeps.
+ * MainActivity's timer compares the speed with the limit; at or over it LocationService vibrates and beeps.
  * The timer's thread ends with the activity.
  */
 class SpeedWarningTest : AppTestBase() {

@@ -3,7 +3,7 @@ package pl.zalriren.gpsspeedometer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1, the start: App counts it, MainActivity asks for the location permissions and binds LocationService. */
+/** The start: App counts it, MainActivity asks for the location permissions and binds LocationService. */
 class StartTest : AppTestBase() {
     private fun savedAppCounter() = Config(app).apply { load() }.app_counter
 

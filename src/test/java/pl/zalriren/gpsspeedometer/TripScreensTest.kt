@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import org.junit.Test
 import pl.zalriren.gpsspeedometer.ui.nav.Screen
 
-/** Jobs 2, 3, 4 and 10: Home, Distance, Position and the top-speed map show the fed fixes in the chosen unit. */
+/** Home, Distance, Position and the top-speed map show the fed fixes in the chosen unit. */
 class TripScreensTest : AppTestBase() {
     @Test
     fun homeShowsSpeedAndSatellitesAndItsUnitButtonOpensSettings() {
