@@ -188,9 +188,9 @@ public final class LoggerManager {
             }
 
             try {
-                Uri parse = Uri.parse(dir);
-                Intrinsics.checkNotNullExpressionValue(parse, "uri");
-                openFile(parse, context);
+                Uri uri = Uri.parse(dir);
+                Intrinsics.checkNotNullExpressionValue(uri, "uri");
+                openFile(uri, context);
             } catch (Exception e) {
                 Log.e(this.TAG, "logging start fail " + dir);
                 e.printStackTrace();
